@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -49,7 +50,6 @@ import org.fxmisc.richtext.StyleClassedTextArea;
 import org.fxmisc.richtext.model.Codec;
 import org.fxmisc.richtext.model.EditableStyledDocument;
 import org.fxmisc.richtext.model.Paragraph;
-import org.fxmisc.richtext.model.SegmentOps;
 import org.fxmisc.richtext.model.StyleSpans;
 import org.fxmisc.richtext.model.StyledDocument;
 import org.fxmisc.richtext.model.TwoDimensional;
@@ -240,7 +240,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     * IndexRange seg style) and from replace(start, end, replacement) (this Integer Integer
     * StyledDocument). The function must tell them apart by the type of the second argument.
     */
-   public void replace(IndexRange range, Object seg, Object style) {
+   public void replace(IndexRange range, String seg, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
          ((IFn)fn).invoke(this, range, seg, style);
@@ -317,13 +317,12 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    /**
-    * The result is returned without a cast, so any value the function gives, nil included, reaches
-    * the caller as the style.
+    * The result is cast to the style collection; nil reaches the caller as null.
     */
    @Override
-   public Object getStyleAtPosition(int paragraph, int position) {
+   public Collection<String> getStyleAtPosition(int paragraph, int position) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleAtPosition");
-      return fn != null?((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)):super.getStyleAtPosition(paragraph, position);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)):super.getStyleAtPosition(paragraph, position);
    }
 
    public void selectAll() {
@@ -598,12 +597,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       Object fn = RT.get(this.__clojureFnMap, "getChildren");
       // The result must be an ObservableList, or the cast throws ClassCastException.
       return fn != null?(ObservableList)((IFn)fn).invoke(this):super.getChildren();
-   }
-
-   @Override
-   public SegmentOps getSegOps() {
-      Object fn = RT.get(this.__clojureFnMap, "getSegOps");
-      return fn != null?(SegmentOps)((IFn)fn).invoke(this):super.getSegOps();
    }
 
    public void wordBreaksBackwards(int count, NavigationActions.SelectionPolicy policy) {
@@ -929,7 +922,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    @Override
-   public void replace(int start, int end, Object seg, Object style) {
+   public void replace(int start, int end, String seg, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
          ((IFn)fn).invoke(this, Integer.valueOf(start), Integer.valueOf(end), seg, style);
@@ -992,7 +985,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    @Override
-   public void setStyle(int paragraph, Object style) {
+   public void setStyle(int paragraph, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "setStyle");
       if(fn != null) {
          ((IFn)fn).invoke(this, Integer.valueOf(paragraph), style);
@@ -1100,7 +1093,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return fn != null?((Boolean)((IFn)fn).invoke(this, Double.valueOf(localX), Double.valueOf(localY), Double.valueOf(localWidth), Double.valueOf(localHeight))).booleanValue():super.intersects(localX, localY, localWidth, localHeight);
    }
 
-   public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, Object seg, Object style) {
+   public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, String seg, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
          ((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn), seg, style);
@@ -1318,13 +1311,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    @Override
-   public Object getStyleAtPosition(int position) {
+   public Collection<String> getStyleAtPosition(int position) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleAtPosition");
-      return fn != null?((IFn)fn).invoke(this, Integer.valueOf(position)):super.getStyleAtPosition(position);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(position)):super.getStyleAtPosition(position);
    }
 
    @Override
-   public void setStyle(int paragraph, int from, int to, Object style) {
+   public void setStyle(int paragraph, int from, int to, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "setStyle");
       if(fn != null) {
          ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), Integer.valueOf(to), style);
@@ -1339,9 +1332,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     * within that paragraph.
     */
    @Override
-   public Object getStyleOfChar(int paragraph, int index) {
+   public Collection<String> getStyleOfChar(int paragraph, int index) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleOfChar");
-      return fn != null?((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(index)):super.getStyleOfChar(paragraph, index);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(index)):super.getStyleOfChar(paragraph, index);
    }
 
    @Override
@@ -1582,7 +1575,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    @Override
-   public void setParagraphStyle(int paragraph, Object style) {
+   public void setParagraphStyle(int paragraph, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "setParagraphStyle");
       if(fn != null) {
          ((IFn)fn).invoke(this, Integer.valueOf(paragraph), style);
@@ -2222,9 +2215,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    @Override
-   public Object getStyleOfChar(int index) {
+   public Collection<String> getStyleOfChar(int index) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleOfChar");
-      return fn != null?((IFn)fn).invoke(this, Integer.valueOf(index)):super.getStyleOfChar(index);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(index)):super.getStyleOfChar(index);
    }
 
    @Override
@@ -2494,7 +2487,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    @Override
-   public void setStyle(int from, int to, Object style) {
+   public void setStyle(int from, int to, Collection<String> style) {
       // "setStyle" is told apart by count: (this paragraph style), (this from to style) or (this
       // paragraph from to style).
       Object fn = RT.get(this.__clojureFnMap, "setStyle");

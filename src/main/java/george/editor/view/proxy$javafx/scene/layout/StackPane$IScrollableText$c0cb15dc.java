@@ -459,7 +459,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		}
 	}
 
-	public java.lang.Object clone() {
+	public java.lang.Object clone() throws CloneNotSupportedException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "clone");
 		if (f != null)
 			return (java.lang.Object) f.invoke(this);

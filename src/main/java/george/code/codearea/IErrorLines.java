@@ -1,0 +1,6 @@
+package george.code.codearea;
+
+public interface IErrorLines {
+
+    Object errorlines();
+}

@@ -1,0 +1,10 @@
+package george.editor.core;
+
+public interface IEditorPane {
+
+    Object getStateAtom();
+
+    Object getFlow();
+
+    Object focus();
+}
