@@ -45,6 +45,16 @@ class EditorViewProxiesTest {
     }
 
     @Test
+    void scrollableTextCloneComesFromItsFunctionElseStackPaneRefusesIt() throws Exception {
+        StackPane$IScrollableText$c0cb15dc mapped = make(StackPane$IScrollableText$c0cb15dc.class,
+                "(proxy [StackPane IScrollableText] [] (clone [] :copy))");
+        StackPane$IScrollableText$c0cb15dc unmapped = make(StackPane$IScrollableText$c0cb15dc.class,
+                "(proxy [StackPane IScrollableText] [])");
+        assertEquals(ProxyForms.eval(NS, ":copy"), mapped.clone());
+        assertThrows(CloneNotSupportedException.class, unmapped::clone);
+    }
+
+    @Test
     void gutterTextAndWidthComeFromTheirFunctions() {
         IGutter gutter = make(Group$IGutter$1f68683a.class, "(let [text (atom \"\")]"
                 + " (proxy [Group IGutter] []"
