@@ -1,7 +1,6 @@
 package george.editor.view.proxy$javafx.scene;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -74,7 +73,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter
 		// onto a persistent map adds its entries and replaces entries with the same key. For
 		// example, {"toFront" f} consed onto {"toFront" g, "resize" h} gives {"toFront" f,
 		// "resize" h}.
-		__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 		}
 
 	public IPersistentMap __getClojureFnMappings(){

@@ -1,7 +1,6 @@
 package george.code.codearea.proxy$org.fxmisc.richtext;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -96,10 +95,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    /**
     * Merges the given entries over the current map: a key in both takes the new function, and
     * other keys keep theirs. The map must already be set by __initClojureFnMappings. While the
-    * field is null the cast passes but the cons call throws NullPointerException.
+    * field is null the cons call throws NullPointerException.
     */
    public void __updateClojureFnMappings(IPersistentMap map) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
    }
 
    /**

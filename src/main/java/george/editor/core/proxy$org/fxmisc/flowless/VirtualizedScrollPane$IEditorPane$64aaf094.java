@@ -1,7 +1,6 @@
 package george.editor.core.proxy$org.fxmisc.flowless;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -72,12 +71,12 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
     }
     /**
      * Conjoining a map onto a persistent map merges its entries, and keys in m replace existing
-     * ones. The field must already hold a map: on a null field the cast succeeds but the cons call
+     * ones. The field must already hold a map: on a null field the cons call
      * throws NullPointerException. The read and the write are separate steps, so updates from more
      * than one thread need outside ordering.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
-        __clojureFnMap=(IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+        __clojureFnMap=(IPersistentMap)__clojureFnMap.cons(m);
     }
     /**
      * Returns the live persistent map. Persistent maps do not change in place, so a caller cannot

@@ -1,7 +1,6 @@
 package george.editor.view.proxy$javafx.scene.layout;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -47,11 +46,11 @@ public class Region$ff19274a
      * Merges m into the current map instead of replacing it: each entry of m is added, and a name
      * already present takes the fn from m. For example, a current map with toString and resize,
      * updated with an m holding only resize, keeps the old toString and uses the new resize.
-     * __initClojureFnMappings must have run first; with a null map the cast result is null and the
-     * cons call throws NullPointerException.
+     * __initClojureFnMappings must have run first; with a null map the cons call throws
+     * NullPointerException.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     /**
