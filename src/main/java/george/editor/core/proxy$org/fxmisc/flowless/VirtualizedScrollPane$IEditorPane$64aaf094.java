@@ -132,7 +132,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
     public Object clone() throws CloneNotSupportedException {
         Object fn=RT.get(__clojureFnMap,"clone");
         if(fn!=null)
-            return (Object)((IFn)fn).invoke(this);
+            return ((IFn)fn).invoke(this);
         else
             return super.clone();
     }
@@ -172,7 +172,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
     public Object getUserData() {
         Object fn=RT.get(__clojureFnMap,"getUserData");
         if(fn!=null)
-            return (Object)((IFn)fn).invoke(this);
+            return ((IFn)fn).invoke(this);
         else
             return super.getUserData();
     }
@@ -810,7 +810,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
     public Object queryAccessibleAttribute(AccessibleAttribute attribute, Object[] parameters) {
         Object fn=RT.get(__clojureFnMap,"queryAccessibleAttribute");
         if(fn!=null)
-            return (Object)((IFn)fn).invoke(this,attribute,parameters);
+            return ((IFn)fn).invoke(this,attribute,parameters);
         else
             return super.queryAccessibleAttribute(attribute,parameters);
     }

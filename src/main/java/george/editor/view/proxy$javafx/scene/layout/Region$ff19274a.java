@@ -68,7 +68,7 @@ public class Region$ff19274a
         // is found, the Region implementation is not run at all.
         IFn f = (IFn) RT.get(__clojureFnMap, "queryAccessibleAttribute");
         if (f != null)
-            return (Object) f.invoke(this, p0, p1);
+            return f.invoke(this, p0, p1);
         else
             return super.queryAccessibleAttribute(p0, p1);
     }
@@ -98,7 +98,7 @@ public class Region$ff19274a
     public Object getUserData() {
         IFn f = (IFn) RT.get(__clojureFnMap, "getUserData");
         if (f != null)
-            return (Object) f.invoke(this);
+            return f.invoke(this);
         else
             return super.getUserData();
     }
@@ -446,7 +446,7 @@ public class Region$ff19274a
     public Object clone() throws CloneNotSupportedException {
         IFn f = (IFn) RT.get(__clojureFnMap, "clone");
         if (f != null)
-            return (Object) f.invoke(this);
+            return f.invoke(this);
         else
             return super.clone();
     }

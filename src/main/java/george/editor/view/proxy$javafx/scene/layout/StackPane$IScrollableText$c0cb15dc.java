@@ -62,7 +62,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			java.lang.Object[] args) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "queryAccessibleAttribute");
 		if (f != null)
-			return (java.lang.Object) f.invoke(this, Z_ATTRIBUTE_CONSTANT, args);
+			return f.invoke(this, Z_ATTRIBUTE_CONSTANT, args);
 		else {
 			return (java.lang.Object) super.queryAccessibleAttribute(
 					Z_ATTRIBUTE_CONSTANT, args);
@@ -97,7 +97,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public java.lang.Object getUserData() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getUserData");
 		if (f != null)
-			return (java.lang.Object) f.invoke(this);
+			return f.invoke(this);
 		else {
 			return (java.lang.Object) super.getUserData();
 		}
@@ -462,7 +462,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public java.lang.Object clone() throws CloneNotSupportedException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "clone");
 		if (f != null)
-			return (java.lang.Object) f.invoke(this);
+			return f.invoke(this);
 		else {
 			return (java.lang.Object) super.clone();
 		}
