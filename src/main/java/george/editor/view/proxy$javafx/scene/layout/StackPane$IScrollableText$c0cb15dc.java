@@ -64,7 +64,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return f.invoke(this, Z_ATTRIBUTE_CONSTANT, args);
 		else {
-			return (java.lang.Object) super.queryAccessibleAttribute(
+			return super.queryAccessibleAttribute(
 					Z_ATTRIBUTE_CONSTANT, args);
 		}
 	}
@@ -79,7 +79,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1);
 		else {
-			return (javafx.geometry.Point2D) super.parentToLocal(arg0, arg1);
+			return super.parentToLocal(arg0, arg1);
 		}
 	}
 
@@ -90,7 +90,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this)).doubleValue();
 		else {
-			return (double) super.getBaselineOffset();
+			return super.getBaselineOffset();
 		}
 	}
 
@@ -99,7 +99,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return f.invoke(this);
 		else {
-			return (java.lang.Object) super.getUserData();
+			return super.getUserData();
 		}
 	}
 
@@ -110,7 +110,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this)).intValue();
 		else {
-			return (int) super.hashCode();
+			return super.hashCode();
 		}
 	}
 
@@ -120,7 +120,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1, arg2);
 		else {
-			return (javafx.geometry.Point2D) super.localToScreen(arg0, arg1,
+			return super.localToScreen(arg0, arg1,
 					arg2);
 		}
 	}
@@ -130,7 +130,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.computeMaxWidth(arg0);
+			return super.computeMaxWidth(arg0);
 		}
 	}
 
@@ -139,7 +139,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.parentToLocal(arg0);
+			return super.parentToLocal(arg0);
 		}
 	}
 
@@ -149,7 +149,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0, arg1, arg2);
 		else {
-			return (javafx.geometry.Point3D) super.localToScene(arg0, arg1,
+			return super.localToScene(arg0, arg1,
 					arg2);
 		}
 	}
@@ -176,7 +176,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this, arg0);
 		else {
-			return (boolean) super.equals(arg0);
+			return super.equals(arg0);
 		}
 	}
 
@@ -186,7 +186,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0, arg1, arg2);
 		else {
-			return (javafx.geometry.Point3D) super.parentToLocal(arg0, arg1,
+			return super.parentToLocal(arg0, arg1,
 					arg2);
 		}
 	}
@@ -207,7 +207,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.scene.Node) f.invoke(this, arg0);
 		else {
-			return (javafx.scene.Node) super.lookup(arg0);
+			return super.lookup(arg0);
 		}
 	}
 
@@ -230,7 +230,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Bounds) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Bounds) super.localToScreen(arg0);
+			return super.localToScreen(arg0);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1);
 		else {
-			return (javafx.geometry.Point2D) super.sceneToLocal(arg0, arg1);
+			return super.sceneToLocal(arg0, arg1);
 		}
 	}
 
@@ -248,7 +248,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1);
 		else {
-			return (javafx.geometry.Point2D) super.localToScreen(arg0, arg1);
+			return super.localToScreen(arg0, arg1);
 		}
 	}
 
@@ -259,7 +259,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.collections.ObservableList) f.invoke(this);
 		else {
-			return (javafx.collections.ObservableList) super.getChildren();
+			return super.getChildren();
 		}
 	}
 
@@ -269,7 +269,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point3D) super.localToParent(arg0);
+			return super.localToParent(arg0);
 		}
 	}
 
@@ -280,7 +280,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Point3D) f.invoke(this, arg0, arg1, arg2,
 					(arg3 ? Boolean.TRUE : Boolean.FALSE));
 		else {
-			return (javafx.geometry.Point3D) super.localToScene(arg0, arg1,
+			return super.localToScene(arg0, arg1,
 					arg2, arg3);
 		}
 	}
@@ -301,7 +301,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1,
 					(arg2 ? Boolean.TRUE : Boolean.FALSE));
 		else {
-			return (javafx.geometry.Point2D) super.sceneToLocal(arg0, arg1,
+			return super.sceneToLocal(arg0, arg1,
 					arg2);
 		}
 	}
@@ -329,7 +329,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.scene.Cursor) f.invoke(this);
 		else {
-			return (javafx.scene.Cursor) super.getInitialCursor();
+			return super.getInitialCursor();
 		}
 	}
 
@@ -338,7 +338,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapPositionY(arg0);
+			return super.snapPositionY(arg0);
 		}
 	}
 
@@ -347,7 +347,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.localToScene(arg0);
+			return super.localToScene(arg0);
 		}
 	}
 
@@ -356,7 +356,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this, arg0);
 		else {
-			return (boolean) super.intersects(arg0);
+			return super.intersects(arg0);
 		}
 	}
 
@@ -391,7 +391,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Bounds) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Bounds) super.screenToLocal(arg0);
+			return super.screenToLocal(arg0);
 		}
 	}
 
@@ -400,7 +400,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this);
 		else {
-			return (boolean) super.isResizable();
+			return super.isResizable();
 		}
 	}
 
@@ -409,7 +409,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this);
 		else {
-			return (boolean) super.usesMirroring();
+			return super.usesMirroring();
 		}
 	}
 
@@ -419,7 +419,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point3D) super.sceneToLocal(arg0);
+			return super.sceneToLocal(arg0);
 		}
 	}
 
@@ -428,7 +428,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1);
 		else {
-			return (javafx.geometry.Point2D) super.localToParent(arg0, arg1);
+			return super.localToParent(arg0, arg1);
 		}
 	}
 
@@ -446,7 +446,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapSizeX(arg0);
+			return super.snapSizeX(arg0);
 		}
 	}
 
@@ -455,7 +455,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.lang.String) f.invoke(this);
 		else {
-			return (java.lang.String) super.getUserAgentStylesheet();
+			return super.getUserAgentStylesheet();
 		}
 	}
 
@@ -464,7 +464,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return f.invoke(this);
 		else {
-			return (java.lang.Object) super.clone();
+			return super.clone();
 		}
 	}
 
@@ -475,7 +475,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Bounds) f.invoke(this, arg0, (arg1 ? Boolean.TRUE
 					: Boolean.FALSE));
 		else {
-			return (javafx.geometry.Bounds) super.sceneToLocal(arg0, arg1);
+			return super.sceneToLocal(arg0, arg1);
 		}
 	}
 
@@ -493,7 +493,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapSpaceY(arg0);
+			return super.snapSpaceY(arg0);
 		}
 	}
 
@@ -502,7 +502,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.computeMinHeight(arg0);
+			return super.computeMinHeight(arg0);
 		}
 	}
 
@@ -513,7 +513,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.scene.input.Dragboard) f.invoke(this, args);
 		else {
-			return (javafx.scene.input.Dragboard) super.startDragAndDrop(args);
+			return super.startDragAndDrop(args);
 		}
 	}
 
@@ -522,7 +522,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapPositionX(arg0);
+			return super.snapPositionX(arg0);
 		}
 	}
 
@@ -531,7 +531,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.computeMaxHeight(arg0);
+			return super.computeMaxHeight(arg0);
 		}
 	}
 
@@ -550,7 +550,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0, arg1, arg2);
 		else {
-			return (javafx.geometry.Point3D) super.sceneToLocal(arg0, arg1,
+			return super.sceneToLocal(arg0, arg1,
 					arg2);
 		}
 	}
@@ -560,7 +560,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapSpaceX(arg0);
+			return super.snapSpaceX(arg0);
 		}
 	}
 
@@ -569,7 +569,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this, arg0, arg1, arg2, arg3);
 		else {
-			return (boolean) super.intersects(arg0, arg1, arg2, arg3);
+			return super.intersects(arg0, arg1, arg2, arg3);
 		}
 	}
 
@@ -587,7 +587,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapPosition(arg0);
+			return super.snapPosition(arg0);
 		}
 	}
 
@@ -596,7 +596,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.localToScreen(arg0);
+			return super.localToScreen(arg0);
 		}
 	}
 
@@ -605,7 +605,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.computeMinWidth(arg0);
+			return super.computeMinWidth(arg0);
 		}
 	}
 
@@ -614,7 +614,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Orientation) f.invoke(this);
 		else {
-			return (javafx.geometry.Orientation) super.getContentBias();
+			return super.getContentBias();
 		}
 	}
 
@@ -624,7 +624,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point3D) super.localToScene(arg0);
+			return super.localToScene(arg0);
 		}
 	}
 
@@ -634,7 +634,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.localToScreen(arg0);
+			return super.localToScreen(arg0);
 		}
 	}
 
@@ -643,7 +643,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this, arg0);
 		else {
-			return (boolean) super.contains(arg0);
+			return super.contains(arg0);
 		}
 	}
 
@@ -652,7 +652,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Bounds) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Bounds) super.localToScene(arg0);
+			return super.localToScene(arg0);
 		}
 	}
 
@@ -672,7 +672,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapSpace(arg0);
+			return super.snapSpace(arg0);
 		}
 	}
 
@@ -681,7 +681,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this, arg0, arg1);
 		else {
-			return (boolean) super.contains(arg0, arg1);
+			return super.contains(arg0, arg1);
 		}
 	}
 
@@ -707,7 +707,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.scene.Node) f.invoke(this);
 		else {
-			return (javafx.scene.Node) super.getStyleableNode();
+			return super.getStyleableNode();
 		}
 	}
 
@@ -717,7 +717,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.localToParent(arg0);
+			return super.localToParent(arg0);
 		}
 	}
 
@@ -726,7 +726,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.lang.String) f.invoke(this);
 		else {
-			return (java.lang.String) super.toString();
+			return super.toString();
 		}
 	}
 
@@ -745,7 +745,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0, arg1, arg2);
 		else {
-			return (javafx.geometry.Point3D) super.localToParent(arg0, arg1,
+			return super.localToParent(arg0, arg1,
 					arg2);
 		}
 	}
@@ -755,7 +755,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.util.List) f.invoke(this);
 		else {
-			return (java.util.List) super.getManagedChildren();
+			return super.getManagedChildren();
 		}
 	}
 
@@ -776,7 +776,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this)).doubleValue();
 		else {
-			return (double) super.computeAreaInScreen();
+			return super.computeAreaInScreen();
 		}
 	}
 
@@ -785,7 +785,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.css.Styleable) f.invoke(this);
 		else {
-			return (javafx.css.Styleable) super.getStyleableParent();
+			return super.getStyleableParent();
 		}
 	}
 
@@ -795,7 +795,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Bounds) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Bounds) super.sceneToLocal(arg0);
+			return super.sceneToLocal(arg0);
 		}
 	}
 
@@ -815,7 +815,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Bounds) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Bounds) super.localToParent(arg0);
+			return super.localToParent(arg0);
 		}
 	}
 
@@ -824,7 +824,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.screenToLocal(arg0);
+			return super.screenToLocal(arg0);
 		}
 	}
 
@@ -833,7 +833,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapSize(arg0);
+			return super.snapSize(arg0);
 		}
 	}
 
@@ -842,7 +842,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.computePrefHeight(arg0);
+			return super.computePrefHeight(arg0);
 		}
 	}
 
@@ -851,7 +851,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.lang.Boolean) f.invoke(this);
 		else {
-			return (java.lang.Boolean) super.getInitialFocusTraversable();
+			return super.getInitialFocusTraversable();
 		}
 	}
 
@@ -862,7 +862,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Point3D) f.invoke(this, arg0, (arg1 ? Boolean.TRUE
 					: Boolean.FALSE));
 		else {
-			return (javafx.geometry.Point3D) super.localToScene(arg0, arg1);
+			return super.localToScene(arg0, arg1);
 		}
 	}
 
@@ -871,7 +871,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.lang.String) f.invoke(this);
 		else {
-			return (java.lang.String) super.getTypeSelector();
+			return super.getTypeSelector();
 		}
 	}
 
@@ -890,7 +890,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point3D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point3D) super.parentToLocal(arg0);
+			return super.parentToLocal(arg0);
 		}
 	}
 
@@ -900,7 +900,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Bounds) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Bounds) super.parentToLocal(arg0);
+			return super.parentToLocal(arg0);
 		}
 	}
 
@@ -930,7 +930,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1,
 					(arg2 ? Boolean.TRUE : Boolean.FALSE));
 		else {
-			return (javafx.geometry.Point2D) super.localToScene(arg0, arg1,
+			return super.localToScene(arg0, arg1,
 					arg2);
 		}
 	}
@@ -940,7 +940,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.util.Set) f.invoke(this, arg0);
 		else {
-			return (java.util.Set) super.lookupAll(arg0);
+			return super.lookupAll(arg0);
 		}
 	}
 
@@ -951,7 +951,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Bounds) f.invoke(this, arg0, (arg1 ? Boolean.TRUE
 					: Boolean.FALSE));
 		else {
-			return (javafx.geometry.Bounds) super.localToScene(arg0, arg1);
+			return super.localToScene(arg0, arg1);
 		}
 	}
 
@@ -960,7 +960,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (boolean) (Boolean) f.invoke(this);
 		else {
-			return (boolean) super.hasProperties();
+			return super.hasProperties();
 		}
 	}
 
@@ -982,7 +982,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (java.util.List) f.invoke(this);
 		else {
-			return (java.util.List) super.getCssMetaData();
+			return super.getCssMetaData();
 		}
 	}
 
@@ -993,7 +993,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, (arg1 ? Boolean.TRUE
 					: Boolean.FALSE));
 		else {
-			return (javafx.geometry.Point2D) super.sceneToLocal(arg0, arg1);
+			return super.sceneToLocal(arg0, arg1);
 		}
 	}
 
@@ -1002,7 +1002,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.snapSizeY(arg0);
+			return super.snapSizeY(arg0);
 		}
 	}
 
@@ -1042,7 +1042,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, (arg1 ? Boolean.TRUE
 					: Boolean.FALSE));
 		else {
-			return (javafx.geometry.Point2D) super.localToScene(arg0, arg1);
+			return super.localToScene(arg0, arg1);
 		}
 	}
 
@@ -1051,7 +1051,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1);
 		else {
-			return (javafx.geometry.Point2D) super.localToScene(arg0, arg1);
+			return super.localToScene(arg0, arg1);
 		}
 	}
 
@@ -1071,7 +1071,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return ((Number) f.invoke(this, arg0)).doubleValue();
 		else {
-			return (double) super.computePrefWidth(arg0);
+			return super.computePrefWidth(arg0);
 		}
 	}
 
@@ -1080,7 +1080,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0, arg1);
 		else {
-			return (javafx.geometry.Point2D) super.screenToLocal(arg0, arg1);
+			return super.screenToLocal(arg0, arg1);
 		}
 	}
 
@@ -1090,7 +1090,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		if (f != null)
 			return (javafx.geometry.Point2D) f.invoke(this, arg0);
 		else {
-			return (javafx.geometry.Point2D) super.sceneToLocal(arg0);
+			return super.sceneToLocal(arg0);
 		}
 	}
 
