@@ -58,14 +58,14 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	}
 
 	public java.lang.Object queryAccessibleAttribute(
-			javafx.scene.AccessibleAttribute Z_ATTRIBUTE_CONSTANT,
+			javafx.scene.AccessibleAttribute attribute,
 			java.lang.Object[] args) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "queryAccessibleAttribute");
 		if (f != null)
-			return f.invoke(this, Z_ATTRIBUTE_CONSTANT, args);
+			return f.invoke(this, attribute, args);
 		else {
 			return super.queryAccessibleAttribute(
-					Z_ATTRIBUTE_CONSTANT, args);
+					attribute, args);
 		}
 	}
 
@@ -376,13 +376,13 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	}
 
 	public void executeAccessibleAction(
-			javafx.scene.AccessibleAction Z_ACTION_CONSTANT,
+			javafx.scene.AccessibleAction action,
 			java.lang.Object[] args) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "executeAccessibleAction");
 		if (f != null)
-			f.invoke(this, Z_ACTION_CONSTANT, args);
+			f.invoke(this, action, args);
 		else {
-			super.executeAccessibleAction(Z_ACTION_CONSTANT, args);
+			super.executeAccessibleAction(action, args);
 		}
 	}
 
