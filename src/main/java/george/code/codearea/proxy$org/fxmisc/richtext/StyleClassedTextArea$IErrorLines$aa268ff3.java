@@ -115,7 +115,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // Int arguments arrive boxed as java.lang.Integer, not Long. Clojure's = compares them by
       // value, but Java equals against a Long is false. "subDocument" also serves the IndexRange,
       // (start end) and four-int forms.
-      return fn != null ? (StyledDocument)((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex)) : super.subDocument(paragraphIndex);
+      return fn != null ? (StyledDocument)((IFn)fn).invoke(this, paragraphIndex) : super.subDocument(paragraphIndex);
    }
 
    @Override
@@ -146,7 +146,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D parentToLocal(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "parentToLocal");
-      return fn != null ? (Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.parentToLocal(x, y);
+      return fn != null ? (Point2D)((IFn)fn).invoke(this, x, y) : super.parentToLocal(x, y);
    }
 
    public ObservableValue caretBoundsProperty() {
@@ -163,7 +163,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void moveTo(int position, NavigationActions.SelectionPolicy policy) {
       Object fn = RT.get(this.__clojureFnMap, "moveTo");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(position), policy);
+         ((IFn)fn).invoke(this, position, policy);
       } else {
          super.moveTo(position, policy);
       }
@@ -215,7 +215,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       Object fn = RT.get(this.__clojureFnMap, "localToScreen");
       // Three Doubles here, against two in localToScreen(x, y). Both forms expect a Point2D
       // result.
-      return fn != null ? (Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.localToScreen(x, y, z);
+      return fn != null ? (Point2D)((IFn)fn).invoke(this, x, y, z) : super.localToScreen(x, y, z);
    }
 
    public Optional getSelectionBounds() {
@@ -262,7 +262,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void showParagraphRegion(int paragraphIndex, Bounds region) {
       Object fn = RT.get(this.__clojureFnMap, "showParagraphRegion");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex), region);
+         ((IFn)fn).invoke(this, paragraphIndex, region);
       } else {
          super.showParagraphRegion(paragraphIndex, region);
       }
@@ -277,13 +277,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public StyleSpans getStyleSpans(int from, int to) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleSpans");
-      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, Integer.valueOf(from), Integer.valueOf(to)) : super.getStyleSpans(from, to);
+      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, from, to) : super.getStyleSpans(from, to);
    }
 
    @Override
    public double computeMaxWidth(double height) {
       Object fn = RT.get(this.__clojureFnMap, "computeMaxWidth");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(height))).doubleValue():super.computeMaxWidth(height);
+      return fn != null?((Number)((IFn)fn).invoke(this, height)).doubleValue():super.computeMaxWidth(height);
    }
 
    @Override
@@ -301,14 +301,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point3D localToScene(double x, double y, double z) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null ? (Point3D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.localToScene(x, y, z);
+      return fn != null ? (Point3D)((IFn)fn).invoke(this, x, y, z) : super.localToScene(x, y, z);
    }
 
    @Override
    public void scrollXToPixel(double pixel) {
       Object fn = RT.get(this.__clojureFnMap, "scrollXToPixel");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(pixel));
+         ((IFn)fn).invoke(this, pixel);
       } else {
          super.scrollXToPixel(pixel);
       }
@@ -321,7 +321,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Collection<String> getStyleAtPosition(int paragraph, int position) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleAtPosition");
-      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)):super.getStyleAtPosition(paragraph, position);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, paragraph, position):super.getStyleAtPosition(paragraph, position);
    }
 
    public void selectAll() {
@@ -337,7 +337,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void moveTo(int paragraph, int column) {
       Object fn = RT.get(this.__clojureFnMap, "moveTo");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(column));
+         ((IFn)fn).invoke(this, paragraph, column);
       } else {
          super.moveTo(paragraph, column);
       }
@@ -363,7 +363,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void wordBreaksForwards(int count, NavigationActions.SelectionPolicy policy) {
       Object fn = RT.get(this.__clojureFnMap, "wordBreaksForwards");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(count), policy);
+         ((IFn)fn).invoke(this, count, policy);
       } else {
          super.wordBreaksForwards(count, policy);
       }
@@ -383,7 +383,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void resizeRelocate(double x, double y, double width, double height) {
       Object fn = RT.get(this.__clojureFnMap, "resizeRelocate");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(width), Double.valueOf(height));
+         ((IFn)fn).invoke(this, x, y, width, height);
       } else {
          super.resizeRelocate(x, y, width, height);
       }
@@ -405,7 +405,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void selectRange(int anchor, int caret) {
       Object fn = RT.get(this.__clojureFnMap, "selectRange");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(anchor), Integer.valueOf(caret));
+         ((IFn)fn).invoke(this, anchor, caret);
       } else {
          super.selectRange(anchor, caret);
       }
@@ -419,7 +419,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void insert(int paragraph, int column, StyledDocument document) {
       Object fn = RT.get(this.__clojureFnMap, "insert");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(column), document);
+         ((IFn)fn).invoke(this, paragraph, column, document);
       } else {
          super.insert(paragraph, column, document);
       }
@@ -429,13 +429,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Bounds getVisibleParagraphBoundsOnScreen(int visibleParagraphIndex) {
       Object fn = RT.get(this.__clojureFnMap, "getVisibleParagraphBoundsOnScreen");
-      return fn != null ? (Bounds)((IFn)fn).invoke(this, Integer.valueOf(visibleParagraphIndex)) : super.getVisibleParagraphBoundsOnScreen(visibleParagraphIndex);
+      return fn != null ? (Bounds)((IFn)fn).invoke(this, visibleParagraphIndex) : super.getVisibleParagraphBoundsOnScreen(visibleParagraphIndex);
    }
 
    @Override
    public Point3D parentToLocal(double x, double y, double z) {
       Object fn = RT.get(this.__clojureFnMap, "parentToLocal");
-      return fn != null ? (Point3D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.parentToLocal(x, y, z);
+      return fn != null ? (Point3D)((IFn)fn).invoke(this, x, y, z) : super.parentToLocal(x, y, z);
    }
 
    @Override
@@ -448,7 +448,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void showParagraphAtBottom(int paragraphIndex) {
       Object fn = RT.get(this.__clojureFnMap, "showParagraphAtBottom");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex));
+         ((IFn)fn).invoke(this, paragraphIndex);
       } else {
          super.showParagraphAtBottom(paragraphIndex);
       }
@@ -525,7 +525,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void layoutInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, Insets margin, HPos halignment, VPos valignment) {
       Object fn = RT.get(this.__clojureFnMap, "layoutInArea");
       if(fn != null) {
-         ((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), margin, halignment, valignment);
+         ((IFn)fn).invoke(this, child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, halignment, valignment);
       } else {
          super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, halignment, valignment);
       }
@@ -545,7 +545,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D sceneToLocal(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "sceneToLocal");
-      return fn != null ? (Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.sceneToLocal(x, y);
+      return fn != null ? (Point2D)((IFn)fn).invoke(this, x, y) : super.sceneToLocal(x, y);
    }
 
    /**
@@ -555,7 +555,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void deleteText(int startParagraph, int startColumn, int endParagraph, int endColumn) {
       Object fn = RT.get(this.__clojureFnMap, "deleteText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn));
+         ((IFn)fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn);
       } else {
          super.deleteText(startParagraph, startColumn, endParagraph, endColumn);
       }
@@ -574,13 +574,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public IndexRange getParagraphSelection(Selection selection, int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "getParagraphSelection");
-      return fn != null ? (IndexRange)((IFn)fn).invoke(this, selection, Integer.valueOf(paragraph)) : super.getParagraphSelection(selection, paragraph);
+      return fn != null ? (IndexRange)((IFn)fn).invoke(this, selection, paragraph) : super.getParagraphSelection(selection, paragraph);
    }
 
    @Override
    public Point2D localToScreen(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "localToScreen");
-      return fn != null ? (Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.localToScreen(x, y);
+      return fn != null ? (Point2D)((IFn)fn).invoke(this, x, y) : super.localToScreen(x, y);
    }
 
    @Override
@@ -601,7 +601,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void wordBreaksBackwards(int count, NavigationActions.SelectionPolicy policy) {
       Object fn = RT.get(this.__clojureFnMap, "wordBreaksBackwards");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(count), policy);
+         ((IFn)fn).invoke(this, count, policy);
       } else {
          super.wordBreaksBackwards(count, policy);
       }
@@ -622,14 +622,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point3D localToScene(double x, double y, double z, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null ? (Point3D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z), rootScene?Boolean.TRUE:Boolean.FALSE):super.localToScene(x, y, z, rootScene);
+      return fn != null ? (Point3D)((IFn)fn).invoke(this, x, y, z, rootScene):super.localToScene(x, y, z, rootScene);
    }
 
    @Override
    public void setMaxSize(double maxWidth, double maxHeight) {
       Object fn = RT.get(this.__clojureFnMap, "setMaxSize");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(maxWidth), Double.valueOf(maxHeight));
+         ((IFn)fn).invoke(this, maxWidth, maxHeight);
       } else {
          super.setMaxSize(maxWidth, maxHeight);
       }
@@ -643,14 +643,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D sceneToLocal(double x, double y, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "sceneToLocal");
-      return fn != null?(Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), rootScene?Boolean.TRUE:Boolean.FALSE):super.sceneToLocal(x, y, rootScene);
+      return fn != null?(Point2D)((IFn)fn).invoke(this, x, y, rootScene):super.sceneToLocal(x, y, rootScene);
    }
 
    @Override
    public void resize(double width, double height) {
       Object fn = RT.get(this.__clojureFnMap, "resize");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(width), Double.valueOf(height));
+         ((IFn)fn).invoke(this, width, height);
       } else {
          super.resize(width, height);
       }
@@ -661,7 +661,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setPrefSize(double prefWidth, double prefHeight) {
       Object fn = RT.get(this.__clojureFnMap, "setPrefSize");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(prefWidth), Double.valueOf(prefHeight));
+         ((IFn)fn).invoke(this, prefWidth, prefHeight);
       } else {
          super.setPrefSize(prefWidth, prefHeight);
       }
@@ -670,7 +670,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public IndexRange getParagraphSelection(int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "getParagraphSelection");
-      return fn != null ? (IndexRange)((IFn)fn).invoke(this, Integer.valueOf(paragraph)) : super.getParagraphSelection(paragraph);
+      return fn != null ? (IndexRange)((IFn)fn).invoke(this, paragraph) : super.getParagraphSelection(paragraph);
    }
 
    @Override
@@ -684,7 +684,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       Object fn = RT.get(this.__clojureFnMap, "snapPositionY");
       // Snapping results are converted with doubleValue, so an integer Number from Clojure is
       // accepted as is.
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapPositionY(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapPositionY(value);
    }
 
    @Override
@@ -696,7 +696,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void moveTo(int position) {
       Object fn = RT.get(this.__clojureFnMap, "moveTo");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(position));
+         ((IFn)fn).invoke(this, position);
       } else {
          super.moveTo(position);
       }
@@ -707,7 +707,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setStyleClass(int from, int to, String styleClass) {
       Object fn = RT.get(this.__clojureFnMap, "setStyleClass");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(from), Integer.valueOf(to), styleClass);
+         ((IFn)fn).invoke(this, from, to, styleClass);
       } else {
          super.setStyleClass(from, to, styleClass);
       }
@@ -717,7 +717,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void insertText(int paragraph, int column, String text) {
       Object fn = RT.get(this.__clojureFnMap, "insertText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(column), text);
+         ((IFn)fn).invoke(this, paragraph, column, text);
       } else {
          super.insertText(paragraph, column, text);
       }
@@ -729,7 +729,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // Shares "createMultiChange" with the no-argument form. An Integer argument identifies this
       // one.
       Object fn = RT.get(this.__clojureFnMap, "createMultiChange");
-      return fn != null ? (MultiChangeBuilder)((IFn)fn).invoke(this, Integer.valueOf(initialNumOfChanges)) : super.createMultiChange(initialNumOfChanges);
+      return fn != null ? (MultiChangeBuilder)((IFn)fn).invoke(this, initialNumOfChanges) : super.createMultiChange(initialNumOfChanges);
    }
 
    @Override
@@ -738,7 +738,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // Boolean arguments are boxed to the shared Boolean.TRUE or Boolean.FALSE, so the function
       // sees ordinary Clojure true or false.
       if(fn != null) {
-         ((IFn)fn).invoke(this, wrapText?Boolean.TRUE:Boolean.FALSE);
+         ((IFn)fn).invoke(this, wrapText);
       } else {
          super.setWrapText(wrapText);
       }
@@ -788,7 +788,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setUseInitialStyleForInsertion(boolean value) {
       Object fn = RT.get(this.__clojureFnMap, "setUseInitialStyleForInsertion");
       if(fn != null) {
-         ((IFn)fn).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
+         ((IFn)fn).invoke(this, value);
       } else {
          super.setUseInitialStyleForInsertion(value);
       }
@@ -840,7 +840,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Optional getCharacterBoundsOnScreen(int from, int to) {
       Object fn = RT.get(this.__clojureFnMap, "getCharacterBoundsOnScreen");
-      return fn != null ? (Optional)((IFn)fn).invoke(this, Integer.valueOf(from), Integer.valueOf(to)) : super.getCharacterBoundsOnScreen(from, to);
+      return fn != null ? (Optional)((IFn)fn).invoke(this, from, to) : super.getCharacterBoundsOnScreen(from, to);
    }
 
    @Override
@@ -852,14 +852,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D localToParent(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "localToParent");
-      return fn != null ? (Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.localToParent(x, y);
+      return fn != null ? (Point2D)((IFn)fn).invoke(this, x, y) : super.localToParent(x, y);
    }
 
    @Override
    public void setMinSize(double minWidth, double minHeight) {
       Object fn = RT.get(this.__clojureFnMap, "setMinSize");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(minWidth), Double.valueOf(minHeight));
+         ((IFn)fn).invoke(this, minWidth, minHeight);
       } else {
          super.setMinSize(minWidth, minHeight);
       }
@@ -869,13 +869,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapSizeX(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapSizeX");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapSizeX(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapSizeX(value);
    }
 
    @Override
    public IndexRange getStyleRangeAtPosition(int position) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleRangeAtPosition");
-      return fn != null ? (IndexRange)((IFn)fn).invoke(this, Integer.valueOf(position)) : super.getStyleRangeAtPosition(position);
+      return fn != null ? (IndexRange)((IFn)fn).invoke(this, position) : super.getStyleRangeAtPosition(position);
    }
 
    @Override
@@ -900,20 +900,20 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Bounds sceneToLocal(Bounds bounds, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "sceneToLocal");
-      return fn != null?(Bounds)((IFn)fn).invoke(this, bounds, rootScene?Boolean.TRUE:Boolean.FALSE):super.sceneToLocal(bounds, rootScene);
+      return fn != null?(Bounds)((IFn)fn).invoke(this, bounds, rootScene):super.sceneToLocal(bounds, rootScene);
    }
 
    @Override
    public CharacterHit hit(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "hit");
-      return fn != null ? (CharacterHit)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.hit(x, y);
+      return fn != null ? (CharacterHit)((IFn)fn).invoke(this, x, y) : super.hit(x, y);
    }
 
    @Override
    public void setWidth(double width) {
       Object fn = RT.get(this.__clojureFnMap, "setWidth");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(width));
+         ((IFn)fn).invoke(this, width);
       } else {
          super.setWidth(width);
       }
@@ -924,7 +924,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void replace(int start, int end, String seg, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(start), Integer.valueOf(end), seg, style);
+         ((IFn)fn).invoke(this, start, end, seg, style);
       } else {
          super.replace(start, end, seg, style);
       }
@@ -934,13 +934,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapSpaceY(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapSpaceY");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapSpaceY(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapSpaceY(value);
    }
 
    @Override
    public double computeMinHeight(double width) {
       Object fn = RT.get(this.__clojureFnMap, "computeMinHeight");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue():super.computeMinHeight(width);
+      return fn != null?((Number)((IFn)fn).invoke(this, width)).doubleValue():super.computeMinHeight(width);
    }
 
    @Override
@@ -954,7 +954,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapPositionX(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapPositionX");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapPositionX(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapPositionX(value);
    }
 
    public StyleSpans getStyleSpans(IndexRange range) {
@@ -971,7 +971,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setContextMenuYOffset(double offset) {
       Object fn = RT.get(this.__clojureFnMap, "setContextMenuYOffset");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(offset));
+         ((IFn)fn).invoke(this, offset);
       } else {
          super.setContextMenuYOffset(offset);
       }
@@ -987,7 +987,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setStyle(int paragraph, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "setStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), style);
+         ((IFn)fn).invoke(this, paragraph, style);
       } else {
          super.setStyle(paragraph, style);
       }
@@ -997,7 +997,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double computeMaxHeight(double width) {
       Object fn = RT.get(this.__clojureFnMap, "computeMaxHeight");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue():super.computeMaxHeight(width);
+      return fn != null?((Number)((IFn)fn).invoke(this, width)).doubleValue():super.computeMaxHeight(width);
    }
 
    public ObservableValue currentParagraphProperty() {
@@ -1021,7 +1021,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point3D sceneToLocal(double x, double y, double z) {
       Object fn = RT.get(this.__clojureFnMap, "sceneToLocal");
-      return fn != null ? (Point3D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.sceneToLocal(x, y, z);
+      return fn != null ? (Point3D)((IFn)fn).invoke(this, x, y, z) : super.sceneToLocal(x, y, z);
    }
 
    /**
@@ -1057,7 +1057,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapSpaceX(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapSpaceX");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapSpaceX(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapSpaceX(value);
    }
 
    public void replaceSelection(String replacement) {
@@ -1089,13 +1089,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public boolean intersects(double localX, double localY, double localWidth, double localHeight) {
       Object fn = RT.get(this.__clojureFnMap, "intersects");
-      return fn != null?((Boolean)((IFn)fn).invoke(this, Double.valueOf(localX), Double.valueOf(localY), Double.valueOf(localWidth), Double.valueOf(localHeight))).booleanValue():super.intersects(localX, localY, localWidth, localHeight);
+      return fn != null?((Boolean)((IFn)fn).invoke(this, localX, localY, localWidth, localHeight)).booleanValue():super.intersects(localX, localY, localWidth, localHeight);
    }
 
    public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, String seg, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn), seg, style);
+         ((IFn)fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn, seg, style);
       } else {
          super.replace(startParagraph, startColumn, endParagraph, endColumn, seg, style);
       }
@@ -1116,7 +1116,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapPosition(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapPosition");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapPosition(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapPosition(value);
    }
 
    public boolean isBeingUpdated() {
@@ -1162,7 +1162,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void showParagraphAtTop(int paragraphIndex) {
       Object fn = RT.get(this.__clojureFnMap, "showParagraphAtTop");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex));
+         ((IFn)fn).invoke(this, paragraphIndex);
       } else {
          super.showParagraphAtTop(paragraphIndex);
       }
@@ -1172,7 +1172,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public String getText(int startParagraph, int startColumn, int endParagraph, int endColumn) {
       Object fn = RT.get(this.__clojureFnMap, "getText");
       // The four-int getText is the only form with four arguments after this.
-      return fn != null ? (String)((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn)) : super.getText(startParagraph, startColumn, endParagraph, endColumn);
+      return fn != null ? (String)((IFn)fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn) : super.getText(startParagraph, startColumn, endParagraph, endColumn);
    }
 
    @Override
@@ -1195,13 +1195,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double computeMinWidth(double height) {
       Object fn = RT.get(this.__clojureFnMap, "computeMinWidth");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(height))).doubleValue():super.computeMinWidth(height);
+      return fn != null?((Number)((IFn)fn).invoke(this, height)).doubleValue():super.computeMinWidth(height);
    }
 
    public void clearStyle(int paragraph, int from, int to) {
       Object fn = RT.get(this.__clojureFnMap, "clearStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), Integer.valueOf(to));
+         ((IFn)fn).invoke(this, paragraph, from, to);
       } else {
          super.clearStyle(paragraph, from, to);
       }
@@ -1255,7 +1255,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void moveTo(int paragraph, int column, NavigationActions.SelectionPolicy policy) {
       Object fn = RT.get(this.__clojureFnMap, "moveTo");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(column), policy);
+         ((IFn)fn).invoke(this, paragraph, column, policy);
       } else {
          super.moveTo(paragraph, column, policy);
       }
@@ -1269,7 +1269,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void insertText(int position, String text) {
       Object fn = RT.get(this.__clojureFnMap, "insertText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(position), text);
+         ((IFn)fn).invoke(this, position, text);
       } else {
          super.insertText(position, text);
       }
@@ -1284,7 +1284,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public StyleSpans getStyleSpans(int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleSpans");
-      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, Integer.valueOf(paragraph)) : super.getStyleSpans(paragraph);
+      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, paragraph) : super.getStyleSpans(paragraph);
    }
 
    @Override
@@ -1312,14 +1312,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Collection<String> getStyleAtPosition(int position) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleAtPosition");
-      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(position)):super.getStyleAtPosition(position);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, position):super.getStyleAtPosition(position);
    }
 
    @Override
    public void setStyle(int paragraph, int from, int to, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "setStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), Integer.valueOf(to), style);
+         ((IFn)fn).invoke(this, paragraph, from, to, style);
       } else {
          super.setStyle(paragraph, from, to, style);
       }
@@ -1333,7 +1333,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Collection<String> getStyleOfChar(int paragraph, int index) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleOfChar");
-      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(index)):super.getStyleOfChar(paragraph, index);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, paragraph, index):super.getStyleOfChar(paragraph, index);
    }
 
    @Override
@@ -1410,7 +1410,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // The form without margin. The area baseline offset is followed directly by the two
       // alignments.
       if(fn != null) {
-         ((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), halignment, valignment);
+         ((IFn)fn).invoke(this, child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, halignment, valignment);
       } else {
          super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, halignment, valignment);
       }
@@ -1442,7 +1442,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void showParagraphInViewport(int paragraphIndex) {
       Object fn = RT.get(this.__clojureFnMap, "showParagraphInViewport");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex));
+         ((IFn)fn).invoke(this, paragraphIndex);
       } else {
          super.showParagraphInViewport(paragraphIndex);
       }
@@ -1452,7 +1452,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public TwoDimensional.Position position(int row, int column) {
       Object fn = RT.get(this.__clojureFnMap, "position");
-      return fn != null ? (TwoDimensional.Position)((IFn)fn).invoke(this, Integer.valueOf(row), Integer.valueOf(column)) : super.position(row, column);
+      return fn != null ? (TwoDimensional.Position)((IFn)fn).invoke(this, row, column) : super.position(row, column);
    }
 
    public Consumer getOnSelectionDrag() {
@@ -1466,7 +1466,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // start, and three mean paragraph, column, spans.
       Object fn = RT.get(this.__clojureFnMap, "setStyleSpans");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(from), styleSpans);
+         ((IFn)fn).invoke(this, from, styleSpans);
       } else {
          super.setStyleSpans(from, styleSpans);
       }
@@ -1476,7 +1476,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, StyledDocument replacement) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn), replacement);
+         ((IFn)fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn, replacement);
       } else {
          super.replace(startParagraph, startColumn, endParagraph, endColumn, replacement);
       }
@@ -1486,13 +1486,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapSpace(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapSpace");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapSpace(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapSpace(value);
    }
 
    @Override
    public Optional getParagraphBoundsOnScreen(int paragraphIndex) {
       Object fn = RT.get(this.__clojureFnMap, "getParagraphBoundsOnScreen");
-      return fn != null ? (Optional)((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex)) : super.getParagraphBoundsOnScreen(paragraphIndex);
+      return fn != null ? (Optional)((IFn)fn).invoke(this, paragraphIndex) : super.getParagraphBoundsOnScreen(paragraphIndex);
    }
 
    public void replace(IndexRange range, StyledDocument replacement) {
@@ -1508,7 +1508,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public boolean contains(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "contains");
-      return fn != null?((Boolean)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue():super.contains(x, y);
+      return fn != null?((Boolean)((IFn)fn).invoke(this, x, y)).booleanValue():super.contains(x, y);
    }
 
    @Override
@@ -1520,7 +1520,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void insert(int position, StyledDocument document) {
       Object fn = RT.get(this.__clojureFnMap, "insert");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(position), document);
+         ((IFn)fn).invoke(this, position, document);
       } else {
          super.insert(position, document);
       }
@@ -1550,7 +1550,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // The fill flags arrive as Boolean objects just before the alignments, giving 12 arguments
       // in all.
       if(fn != null) {
-         ((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), margin, fillWidth?Boolean.TRUE:Boolean.FALSE, fillHeight?Boolean.TRUE:Boolean.FALSE, halignment, valignment);
+         ((IFn)fn).invoke(this, child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, fillWidth, fillHeight, halignment, valignment);
       } else {
          super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, fillWidth, fillHeight, halignment, valignment);
       }
@@ -1577,7 +1577,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setParagraphStyle(int paragraph, Collection<String> style) {
       Object fn = RT.get(this.__clojureFnMap, "setParagraphStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), style);
+         ((IFn)fn).invoke(this, paragraph, style);
       } else {
          super.setParagraphStyle(paragraph, style);
       }
@@ -1604,7 +1604,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void replace(int start, int end, StyledDocument replacement) {
       Object fn = RT.get(this.__clojureFnMap, "replace");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(start), Integer.valueOf(end), replacement);
+         ((IFn)fn).invoke(this, start, end, replacement);
       } else {
          super.replace(start, end, replacement);
       }
@@ -1615,7 +1615,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setContextMenuXOffset(double offset) {
       Object fn = RT.get(this.__clojureFnMap, "setContextMenuXOffset");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(offset));
+         ((IFn)fn).invoke(this, offset);
       } else {
          super.setContextMenuXOffset(offset);
       }
@@ -1638,20 +1638,20 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     */
    public StyledDocument subDocument(int startParagraph, int startColumn, int endParagraph, int endColumn) {
       Object fn = RT.get(this.__clojureFnMap, "subDocument");
-      return fn != null ? (StyledDocument)((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn)) : super.subDocument(startParagraph, startColumn, endParagraph, endColumn);
+      return fn != null ? (StyledDocument)((IFn)fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn) : super.subDocument(startParagraph, startColumn, endParagraph, endColumn);
    }
 
    @Override
    public StyleSpans getStyleSpans(int paragraph, int from, int to) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleSpans");
-      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), Integer.valueOf(to)) : super.getStyleSpans(paragraph, from, to);
+      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, paragraph, from, to) : super.getStyleSpans(paragraph, from, to);
    }
 
    @Override
    public TwoDimensional.Position offsetToPosition(int offset, TwoDimensional.Bias bias) {
       // The bias reaches the function unchanged as the second argument.
       Object fn = RT.get(this.__clojureFnMap, "offsetToPosition");
-      return fn != null ? (TwoDimensional.Position)((IFn)fn).invoke(this, Integer.valueOf(offset), bias) : super.offsetToPosition(offset, bias);
+      return fn != null ? (TwoDimensional.Position)((IFn)fn).invoke(this, offset, bias) : super.offsetToPosition(offset, bias);
    }
 
    @Override
@@ -1696,7 +1696,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setStyleSpans(int paragraph, int from, StyleSpans styleSpans) {
       Object fn = RT.get(this.__clojureFnMap, "setStyleSpans");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), styleSpans);
+         ((IFn)fn).invoke(this, paragraph, from, styleSpans);
       } else {
          super.setStyleSpans(paragraph, from, styleSpans);
       }
@@ -1707,7 +1707,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void setAutoScrollOnDragDesired(boolean value) {
       Object fn = RT.get(this.__clojureFnMap, "setAutoScrollOnDragDesired");
       if(fn != null) {
-         ((IFn)fn).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
+         ((IFn)fn).invoke(this, value);
       } else {
          super.setAutoScrollOnDragDesired(value);
       }
@@ -1721,7 +1721,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void clearStyle(int from, int to) {
       Object fn = RT.get(this.__clojureFnMap, "clearStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(from), Integer.valueOf(to));
+         ((IFn)fn).invoke(this, from, to);
       } else {
          super.clearStyle(from, to);
       }
@@ -1741,14 +1741,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public Paragraph getParagraph(int index) {
       Object fn = RT.get(this.__clojureFnMap, "getParagraph");
-      return fn != null ? (Paragraph)((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getParagraph(index);
+      return fn != null ? (Paragraph)((IFn)fn).invoke(this, index) : super.getParagraph(index);
    }
 
    @Override
    public void scrollYBy(double deltaY) {
       Object fn = RT.get(this.__clojureFnMap, "scrollYBy");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(deltaY));
+         ((IFn)fn).invoke(this, deltaY);
       } else {
          super.scrollYBy(deltaY);
       }
@@ -1769,7 +1769,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point3D localToParent(double x, double y, double z) {
       Object fn = RT.get(this.__clojureFnMap, "localToParent");
-      return fn != null ? (Point3D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.localToParent(x, y, z);
+      return fn != null ? (Point3D)((IFn)fn).invoke(this, x, y, z) : super.localToParent(x, y, z);
    }
 
    public void setParagraphGraphicFactory(IntFunction factory) {
@@ -1799,7 +1799,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void scrollYToPixel(double pixel) {
       Object fn = RT.get(this.__clojureFnMap, "scrollYToPixel");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(pixel));
+         ((IFn)fn).invoke(this, pixel);
       } else {
          super.scrollYToPixel(pixel);
       }
@@ -1870,7 +1870,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void replaceText(int startParagraph, int startColumn, int endParagraph, int endColumn, String text) {
       Object fn = RT.get(this.__clojureFnMap, "replaceText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn), text);
+         ((IFn)fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn, text);
       } else {
          super.replaceText(startParagraph, startColumn, endParagraph, endColumn, text);
       }
@@ -1893,13 +1893,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     */
    public int getParagraphLength(int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "getParagraphLength");
-      return fn != null?((Number)((IFn)fn).invoke(this, Integer.valueOf(paragraph))).intValue():super.getParagraphLength(paragraph);
+      return fn != null?((Number)((IFn)fn).invoke(this, paragraph)).intValue():super.getParagraphLength(paragraph);
    }
 
    public void scrollToPixel(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "scrollToPixel");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y));
+         ((IFn)fn).invoke(this, x, y);
       } else {
          super.scrollToPixel(x, y);
       }
@@ -1910,7 +1910,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void scrollXBy(double deltaX) {
       Object fn = RT.get(this.__clojureFnMap, "scrollXBy");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(deltaX));
+         ((IFn)fn).invoke(this, deltaX);
       } else {
          super.scrollXBy(deltaX);
       }
@@ -1943,14 +1943,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       Object fn = RT.get(this.__clojureFnMap, "subDocument");
       // The two-Integer subDocument call. It is the only form with this arity, so the count alone
       // identifies it.
-      return fn != null ? (StyledDocument)((IFn)fn).invoke(this, Integer.valueOf(start), Integer.valueOf(end)) : super.subDocument(start, end);
+      return fn != null ? (StyledDocument)((IFn)fn).invoke(this, start, end) : super.subDocument(start, end);
    }
 
    @Override
    public int getAbsolutePosition(int paragraphIndex, int columnIndex) {
       Object fn = RT.get(this.__clojureFnMap, "getAbsolutePosition");
       // The result goes through intValue, so a function must return a Number, never nil.
-      return fn != null?((Number)((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex), Integer.valueOf(columnIndex))).intValue():super.getAbsolutePosition(paragraphIndex, columnIndex);
+      return fn != null?((Number)((IFn)fn).invoke(this, paragraphIndex, columnIndex)).intValue():super.getAbsolutePosition(paragraphIndex, columnIndex);
    }
 
    @Override
@@ -1994,7 +1994,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // them consistent.
       Object fn = RT.get(this.__clojureFnMap, "setEditable");
       if(fn != null) {
-         ((IFn)fn).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
+         ((IFn)fn).invoke(this, value);
       } else {
          super.setEditable(value);
       }
@@ -2004,7 +2004,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public String getText(int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "getText");
-      return fn != null?(String)((IFn)fn).invoke(this, Integer.valueOf(paragraph)):super.getText(paragraph);
+      return fn != null?(String)((IFn)fn).invoke(this, paragraph):super.getText(paragraph);
    }
 
    @Override
@@ -2047,14 +2047,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapSize(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapSize");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapSize(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapSize(value);
    }
 
    @Override
    public void displaceCaret(int position) {
       Object fn = RT.get(this.__clojureFnMap, "displaceCaret");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(position));
+         ((IFn)fn).invoke(this, position);
       } else {
          super.displaceCaret(position);
       }
@@ -2071,7 +2071,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public double computePrefHeight(double width) {
       Object fn = RT.get(this.__clojureFnMap, "computePrefHeight");
       // The same rule applies: return a Number, never nil, or layout throws NullPointerException.
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue():super.computePrefHeight(width);
+      return fn != null?((Number)((IFn)fn).invoke(this, width)).doubleValue():super.computePrefHeight(width);
    }
 
    /**
@@ -2114,7 +2114,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void clearStyle(int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "clearStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph));
+         ((IFn)fn).invoke(this, paragraph);
       } else {
          super.clearStyle(paragraph);
       }
@@ -2124,7 +2124,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point3D localToScene(Point3D point, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null?(Point3D)((IFn)fn).invoke(this, point, rootScene?Boolean.TRUE:Boolean.FALSE):super.localToScene(point, rootScene);
+      return fn != null?(Point3D)((IFn)fn).invoke(this, point, rootScene):super.localToScene(point, rootScene);
    }
 
    @Override
@@ -2152,7 +2152,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void scrollBy(double deltaX, double deltaY) {
       Object fn = RT.get(this.__clojureFnMap, "scrollBy");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(deltaX), Double.valueOf(deltaY));
+         ((IFn)fn).invoke(this, deltaX, deltaY);
       } else {
          super.scrollBy(deltaX, deltaY);
       }
@@ -2166,7 +2166,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public StyleSpans getStyleSpans(int paragraph, IndexRange range) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleSpans");
-      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, Integer.valueOf(paragraph), range) : super.getStyleSpans(paragraph, range);
+      return fn != null ? (StyleSpans)((IFn)fn).invoke(this, paragraph, range) : super.getStyleSpans(paragraph, range);
    }
 
    @Override
@@ -2184,7 +2184,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void replaceText(int start, int end, String text) {
       Object fn = RT.get(this.__clojureFnMap, "replaceText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(start), Integer.valueOf(end), text);
+         ((IFn)fn).invoke(this, start, end, text);
       } else {
          super.replaceText(start, end, text);
       }
@@ -2206,7 +2206,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void moveSelectedText(int position) {
       Object fn = RT.get(this.__clojureFnMap, "moveSelectedText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(position));
+         ((IFn)fn).invoke(this, position);
       } else {
          super.moveSelectedText(position);
       }
@@ -2216,14 +2216,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Collection<String> getStyleOfChar(int index) {
       Object fn = RT.get(this.__clojureFnMap, "getStyleOfChar");
-      return fn != null?(Collection<String>)((IFn)fn).invoke(this, Integer.valueOf(index)):super.getStyleOfChar(index);
+      return fn != null?(Collection<String>)((IFn)fn).invoke(this, index):super.getStyleOfChar(index);
    }
 
    @Override
    public void setHeight(double height) {
       Object fn = RT.get(this.__clojureFnMap, "setHeight");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(height));
+         ((IFn)fn).invoke(this, height);
       } else {
          super.setHeight(height);
       }
@@ -2238,13 +2238,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D localToScene(double x, double y, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null?(Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), rootScene?Boolean.TRUE:Boolean.FALSE):super.localToScene(x, y, rootScene);
+      return fn != null?(Point2D)((IFn)fn).invoke(this, x, y, rootScene):super.localToScene(x, y, rootScene);
    }
 
    public void deleteText(int start, int end) {
       Object fn = RT.get(this.__clojureFnMap, "deleteText");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(start), Integer.valueOf(end));
+         ((IFn)fn).invoke(this, start, end);
       } else {
          super.deleteText(start, end);
       }
@@ -2285,7 +2285,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Bounds localToScene(Bounds bounds, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null?(Bounds)((IFn)fn).invoke(this, bounds, rootScene?Boolean.TRUE:Boolean.FALSE):super.localToScene(bounds, rootScene);
+      return fn != null?(Bounds)((IFn)fn).invoke(this, bounds, rootScene):super.localToScene(bounds, rootScene);
    }
 
    @Override
@@ -2327,7 +2327,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D sceneToLocal(Point2D point, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "sceneToLocal");
-      return fn != null?(Point2D)((IFn)fn).invoke(this, point, rootScene?Boolean.TRUE:Boolean.FALSE):super.sceneToLocal(point, rootScene);
+      return fn != null?(Point2D)((IFn)fn).invoke(this, point, rootScene):super.sceneToLocal(point, rootScene);
    }
 
    public void setOnOutsideSelectionMousePress(Consumer handler) {
@@ -2343,14 +2343,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public double snapSizeY(double value) {
       Object fn = RT.get(this.__clojureFnMap, "snapSizeY");
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue():super.snapSizeY(value);
+      return fn != null?((Number)((IFn)fn).invoke(this, value)).doubleValue():super.snapSizeY(value);
    }
 
    @Override
    public void positionInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, HPos halignment, VPos valignment) {
       Object fn = RT.get(this.__clojureFnMap, "positionInArea");
       if(fn != null) {
-         ((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), halignment, valignment);
+         ((IFn)fn).invoke(this, child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, halignment, valignment);
       } else {
          super.positionInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, halignment, valignment);
       }
@@ -2387,7 +2387,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void relocate(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "relocate");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y));
+         ((IFn)fn).invoke(this, x, y);
       } else {
          super.relocate(x, y);
       }
@@ -2397,13 +2397,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D localToScene(Point2D point, boolean rootScene) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null?(Point2D)((IFn)fn).invoke(this, point, rootScene?Boolean.TRUE:Boolean.FALSE):super.localToScene(point, rootScene);
+      return fn != null?(Point2D)((IFn)fn).invoke(this, point, rootScene):super.localToScene(point, rootScene);
    }
 
    @Override
    public Point2D localToScene(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "localToScene");
-      return fn != null?(Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)):super.localToScene(x, y);
+      return fn != null?(Point2D)((IFn)fn).invoke(this, x, y):super.localToScene(x, y);
    }
 
    @Override
@@ -2421,7 +2421,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public int getParagraphLinesCount(int paragraphIndex) {
       Object fn = RT.get(this.__clojureFnMap, "getParagraphLinesCount");
       // The line count goes through intValue, so a Long result is narrowed to int.
-      return fn != null?((Number)((IFn)fn).invoke(this, Integer.valueOf(paragraphIndex))).intValue():super.getParagraphLinesCount(paragraphIndex);
+      return fn != null?((Number)((IFn)fn).invoke(this, paragraphIndex)).intValue():super.getParagraphLinesCount(paragraphIndex);
    }
 
    /**
@@ -2431,7 +2431,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void selectRange(int anchorParagraph, int anchorColumn, int caretParagraph, int caretColumn) {
       Object fn = RT.get(this.__clojureFnMap, "selectRange");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(anchorParagraph), Integer.valueOf(anchorColumn), Integer.valueOf(caretParagraph), Integer.valueOf(caretColumn));
+         ((IFn)fn).invoke(this, anchorParagraph, anchorColumn, caretParagraph, caretColumn);
       } else {
          super.selectRange(anchorParagraph, anchorColumn, caretParagraph, caretColumn);
       }
@@ -2462,7 +2462,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public IndexRange getStyleRangeAtPosition(int paragraph, int position) {
       // The result must be an IndexRange or nil, or the cast throws ClassCastException.
       Object fn = RT.get(this.__clojureFnMap, "getStyleRangeAtPosition");
-      return fn != null ? (IndexRange)((IFn)fn).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)) : super.getStyleRangeAtPosition(paragraph, position);
+      return fn != null ? (IndexRange)((IFn)fn).invoke(this, paragraph, position) : super.getStyleRangeAtPosition(paragraph, position);
    }
 
    @Override
@@ -2470,7 +2470,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       Object fn = RT.get(this.__clojureFnMap, "computePrefWidth");
       // Layout calls this often, and each call costs one map lookup. A function must return a
       // Number, because nil throws.
-      return fn != null?((Number)((IFn)fn).invoke(this, Double.valueOf(height))).doubleValue():super.computePrefWidth(height);
+      return fn != null?((Number)((IFn)fn).invoke(this, height)).doubleValue():super.computePrefWidth(height);
    }
 
    public void redo() {
@@ -2491,7 +2491,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       // paragraph from to style).
       Object fn = RT.get(this.__clojureFnMap, "setStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(from), Integer.valueOf(to), style);
+         ((IFn)fn).invoke(this, from, to, style);
       } else {
          super.setStyle(from, to, style);
       }
@@ -2501,7 +2501,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    @Override
    public Point2D screenToLocal(double x, double y) {
       Object fn = RT.get(this.__clojureFnMap, "screenToLocal");
-      return fn != null?(Point2D)((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)):super.screenToLocal(x, y);
+      return fn != null?(Point2D)((IFn)fn).invoke(this, x, y):super.screenToLocal(x, y);
    }
 
    @Override
@@ -2526,7 +2526,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    public void clearParagraphStyle(int paragraph) {
       Object fn = RT.get(this.__clojureFnMap, "clearParagraphStyle");
       if(fn != null) {
-         ((IFn)fn).invoke(this, Integer.valueOf(paragraph));
+         ((IFn)fn).invoke(this, paragraph);
       } else {
          super.clearParagraphStyle(paragraph);
       }
