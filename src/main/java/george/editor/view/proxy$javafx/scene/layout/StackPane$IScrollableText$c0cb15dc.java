@@ -174,7 +174,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 		// Any other truthy value throws ClassCastException, and nil throws NullPointerException on
 		// unboxing. This applies to every boolean-returning method in this class.
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this, arg0);
+			return (Boolean) f.invoke(this, arg0);
 		else {
 			return super.equals(arg0);
 		}
@@ -354,7 +354,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean intersects(javafx.geometry.Bounds arg0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "intersects");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this, arg0);
+			return (Boolean) f.invoke(this, arg0);
 		else {
 			return super.intersects(arg0);
 		}
@@ -398,7 +398,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean isResizable() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isResizable");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this);
+			return (Boolean) f.invoke(this);
 		else {
 			return super.isResizable();
 		}
@@ -407,7 +407,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean usesMirroring() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "usesMirroring");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this);
+			return (Boolean) f.invoke(this);
 		else {
 			return super.usesMirroring();
 		}
@@ -567,7 +567,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean intersects(double arg0, double arg1, double arg2, double arg3) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "intersects");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this, arg0, arg1, arg2, arg3);
+			return (Boolean) f.invoke(this, arg0, arg1, arg2, arg3);
 		else {
 			return super.intersects(arg0, arg1, arg2, arg3);
 		}
@@ -641,7 +641,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean contains(javafx.geometry.Point2D arg0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "contains");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this, arg0);
+			return (Boolean) f.invoke(this, arg0);
 		else {
 			return super.contains(arg0);
 		}
@@ -679,7 +679,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean contains(double arg0, double arg1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "contains");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this, arg0, arg1);
+			return (Boolean) f.invoke(this, arg0, arg1);
 		else {
 			return super.contains(arg0, arg1);
 		}
@@ -958,7 +958,7 @@ public class StackPane$IScrollableText$c0cb15dc extends javafx.scene.layout.Stac
 	public boolean hasProperties() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "hasProperties");
 		if (f != null)
-			return (boolean) (Boolean) f.invoke(this);
+			return (Boolean) f.invoke(this);
 		else {
 			return super.hasProperties();
 		}
